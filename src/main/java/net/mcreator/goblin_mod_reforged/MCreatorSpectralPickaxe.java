@@ -1,0 +1,39 @@
+package net.mcreator.goblin_mod_reforged;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorSpectralPickaxe extends goblin_mod_reforged.ModElement {
+	@GameRegistry.ObjectHolder("goblin_mod_reforged:spectralpickaxe")
+	public static final Item block = null;
+
+	public MCreatorSpectralPickaxe(goblin_mod_reforged instance) {
+		super(instance);
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SPECTRALPICKAXE", 6, 5000, 12f, 4f, 20)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 6);
+				return ret.keySet();
+			}
+		}.func_77655_b("spectralpickaxe").setRegistryName("spectralpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("goblin_mod_reforged:spectralpickaxe", "inventory"));
+	}
+}
