@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAILookIdle (not the game): kept in a task list, it never runs here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's EntityAINearestAttackableTarget (not the game): kept in a task list, it never runs
+// here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight,
+			boolean onlyNearby) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's IAttributeInstance (not the game): an interface there; here a base value, with
+// no modifiers on it.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double baseValue;
+
+	public IAttributeInstance(IAttribute attribute) {
+		this.baseValue = attribute.getDefaultValue();
+	}
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+}
