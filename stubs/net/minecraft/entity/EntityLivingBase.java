@@ -129,15 +129,7 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
-	public ItemStack func_184614_ca() {
-		return func_184582_a(EntityEquipmentSlot.MAINHAND);
-	}
-
 	public void func_184598_c(EnumHand hand) {
 		this.activeHand = hand;
-	}
-
-	public EnumHand getActiveHand() {
-		return activeHand;
 	}
 }

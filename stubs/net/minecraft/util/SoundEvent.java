@@ -10,7 +10,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	static {
 		ResourceLocation arrowShoot = new ResourceLocation("entity.arrow.shoot");
-		field_187505_a.func_82595_a(arrowShoot, new SoundEvent(arrowShoot));
+		field_187505_a.func_82595_a(arrowShoot, new SoundEvent(arrowShoot).setRegistryName(arrowShoot));
 	}
 
 	private final ResourceLocation soundName;
@@ -18,5 +18,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
 	}
-
 }

@@ -27,12 +27,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> implements Iterabl
 			vanilla.func_82595_a(value.getRegistryName(), value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.func_82594_a(key);
 	}

@@ -7,5 +7,4 @@ public class ITextComponent {
 	public ITextComponent(String text) {
 		this.text = text;
 	}
-
 }
