@@ -43,11 +43,7 @@ class GoblinsTest {
 	}
 
 	private <T extends Entity> List<T> inWorld(Class<T> type) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : world.loadedEntityList)
-			if (type.isInstance(entity))
-				found.add(type.cast(entity));
-		return found;
+		return LoadedMod.inWorld(world, type);
 	}
 
 	private List<Item> itemsDropped() {

@@ -5,13 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Enchantments;
@@ -27,11 +25,7 @@ class ItemsTest {
 	private final EntityPlayerMP player = LoadedMod.player(world);
 
 	private List<MCreatorShuriken.EntityArrowCustom> shurikens() {
-		List<MCreatorShuriken.EntityArrowCustom> found = new ArrayList<>();
-		for (Entity entity : world.loadedEntityList)
-			if (entity instanceof MCreatorShuriken.EntityArrowCustom)
-				found.add((MCreatorShuriken.EntityArrowCustom) entity);
-		return found;
+		return LoadedMod.inWorld(world, MCreatorShuriken.EntityArrowCustom.class);
 	}
 
 	private ItemStack release(ItemStack shuriken) {

@@ -1,5 +1,8 @@
 package net.mcreator.goblin_mod_reforged;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ResourceLocation;
@@ -35,6 +38,15 @@ final class LoadedMod {
 
 	static <T extends Entity> T spawn(String name, World world) {
 		return spawn(name, world, 0.5, 64, 0.5);
+	}
+
+	// The entities of that type in the world
+	static <T extends Entity> List<T> inWorld(World world, Class<T> type) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : world.loadedEntityList)
+			if (type.isInstance(entity))
+				found.add(type.cast(entity));
+		return found;
 	}
 
 	static EntityPlayerMP player(WorldServer world) {

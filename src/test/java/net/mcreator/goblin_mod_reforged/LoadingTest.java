@@ -88,8 +88,9 @@ class LoadingTest {
 			String name = entry.getRegistryName().getResourcePath();
 			Render<?> render = renderers.get(entry.entityClass);
 			if (textures.containsKey(name)) {
-				assertEquals(textures.get(name), Loader.textureOf(render).toString());
-				String path = "assets/goblin_mod_reforged/" + Loader.textureOf(render).getResourcePath();
+				ResourceLocation texture = Loader.textureOf(render);
+				assertEquals(textures.get(name), texture.toString());
+				String path = "assets/goblin_mod_reforged/" + texture.getResourcePath();
 				assertNotNull(getClass().getClassLoader().getResource(path), path);
 			} else {
 				assertEquals(projectiles.get(name), ((RenderSnowball<?>) render).func_177082_d(null).func_77973_b(), name);
