@@ -307,7 +307,7 @@ public class MCreatorArcher extends goblin_mod_reforged.ModElement {
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount
 					* 0.5f;
-			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662f) * 2.0f * limbSwingAmount * 0.5f;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}
 
 	}

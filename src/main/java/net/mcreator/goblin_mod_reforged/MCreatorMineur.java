@@ -264,7 +264,7 @@ public class MCreatorMineur extends goblin_mod_reforged.ModElement {
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount
 					* 0.5F;
-			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -228,7 +228,7 @@ public class MCreatorPetsGoblin extends goblin_mod_reforged.ModElement {
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 1.6662F) * 2.0F * f1 * 0.5F;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 
 	}
