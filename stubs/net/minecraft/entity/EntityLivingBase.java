@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's EntityLivingBase (not the game): attributes, health, who last hurt it, what it
-// holds and wears. Damage takes health as it comes (no armour, no hurt time); at none it dies and drops its item.
+// holds and wears. Damage takes health as it comes (no armour, no hurt time); at none it dies and drops its item,
+// and what a player's kill adds.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -9,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -83,8 +85,14 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
+		if (!field_70170_p.field_72995_K)
+			func_70628_a(cause.func_76346_g() instanceof EntityPlayer, 0);
+	}
+
+	// Drops its item; wasRecentlyHit where a player killed it
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item drop = func_146068_u();
-		if (!field_70170_p.field_72995_K && drop != null && drop != Items.field_190931_a)
+		if (drop != null && drop != Items.field_190931_a)
 			func_145779_a(drop, 1);
 	}
 

@@ -158,8 +158,10 @@ public class MCreatorKingGoblin extends goblin_mod_reforged.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0);
 		}
 
-		protected void dropRareDrop(int par1) {
-			func_145779_a((new ItemStack(Items.field_151156_bN, (int)(1))).func_77973_b(), (int)(1));
+		protected void func_70628_a(boolean par1, int par2) {
+			super.func_70628_a(par1, par2);
+			if (par1)
+				func_145779_a((new ItemStack(Items.field_151156_bN, (int)(1))).func_77973_b(), (int)(1));
 		}
 
 		public boolean func_184222_aU() {
