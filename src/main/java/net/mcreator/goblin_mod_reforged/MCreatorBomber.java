@@ -79,13 +79,13 @@ public static class EntityCustom extends EntityMob {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, (double) 1.2));
-			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBombe.block, (int) (1)));
+			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBombe.block, 1));
 			
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorBombe.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorBombe.block, 1));
 			
 		}
 
@@ -96,22 +96,22 @@ public static class EntityCustom extends EntityMob {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("goblin_mod_reforged:mod.goblin2")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goblin_mod_reforged:mod.goblin2"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("goblin_mod_reforged:mod.goblin.hurt2")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goblin_mod_reforged:mod.goblin.hurt2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("goblin_mod_reforged:mod.goblin.dead2")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goblin_mod_reforged:mod.goblin.dead2"));
 		}
 
 		@Override

@@ -11,6 +11,6 @@ public class MCreatorCrystalArcanerecipe extends goblin_mod_reforged.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPoudreArcane.block, (int) (1)), new ItemStack(MCreatorCrystalArcane.block, (int) (1)), 25);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPoudreArcane.block, 1), new ItemStack(MCreatorCrystalArcane.block, 1), 25);
 	}
 }

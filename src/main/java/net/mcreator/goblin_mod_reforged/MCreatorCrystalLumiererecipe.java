@@ -11,6 +11,6 @@ public class MCreatorCrystalLumiererecipe extends goblin_mod_reforged.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPoudreLumiere.block, (int) (1)), new ItemStack(MCreatorCrystalLumiere.block, (int) (1)), 25);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPoudreLumiere.block, 1), new ItemStack(MCreatorCrystalLumiere.block, 1), 25);
 	}
 }

@@ -11,6 +11,6 @@ public class MCreatorCrystalNaturerecipe extends goblin_mod_reforged.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPoudreNature.block, (int) (1)), new ItemStack(MCreatorCrystalNature.block, (int) (1)), 25);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPoudreNature.block, 1), new ItemStack(MCreatorCrystalNature.block, 1), 25);
 	}
 }

@@ -11,7 +11,7 @@ public class MCreatorCrystalRagerecipe extends goblin_mod_reforged.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPoudreRage.block, (int) (1)),
-				new ItemStack(MCreatorCrystalRage.block, (int) (1)), 25F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPoudreRage.block, 1),
+				new ItemStack(MCreatorCrystalRage.block, 1), 25F);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorFireSwordMobIsHitWithTool extends goblin_mod_reforged.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// What the fire sword hits burns for 5 seconds
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

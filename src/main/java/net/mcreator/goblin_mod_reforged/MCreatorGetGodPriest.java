@@ -21,17 +21,17 @@ public class MCreatorGetGodPriest extends goblin_mod_reforged.ModElement {
 		if (entity instanceof EntityPlayerMP)
 			MCreatorGodPriest.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 		if (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTotemArcane.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTotemArcane.block, 1))
 				: false)
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorTotemRage.block, (int) (1))) : false)
+						.func_70431_c(new ItemStack(MCreatorTotemRage.block, 1)) : false)
 				&& ((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(MCreatorTotemLumiere.block, (int) (1)))
+								.func_70431_c(new ItemStack(MCreatorTotemLumiere.block, 1))
 						: false)
 				&& ((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(MCreatorTotemNature.block, (int) (1)))
+								.func_70431_c(new ItemStack(MCreatorTotemNature.block, 1))
 						: false)) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorShamanGoblin.trigger.triggerAdvancement(((EntityPlayerMP) entity));

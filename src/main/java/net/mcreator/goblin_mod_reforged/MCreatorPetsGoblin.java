@@ -51,7 +51,7 @@ public class MCreatorPetsGoblin extends goblin_mod_reforged.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelGoblinGuerrier(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelGoblinGuerrier(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("goblin_mod_reforged:textures/goblin.png");
 				}
@@ -72,17 +72,17 @@ public class MCreatorPetsGoblin extends goblin_mod_reforged.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 			public SoundEvent func_184639_G() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goblin_mod_reforged:mod.goblin1"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goblin_mod_reforged:mod.goblin1"));
 			}
 			public SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goblin_mod_reforged:mod.goblin.hurt1"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goblin_mod_reforged:mod.goblin.hurt1"));
 			}
 			public SoundEvent func_184615_bR() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goblin_mod_reforged:mod.goblin.dead1"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goblin_mod_reforged:mod.goblin.dead1"));
 			}
 			protected float func_70599_aP() {
 				return 1F;
@@ -103,13 +103,13 @@ public class MCreatorPetsGoblin extends goblin_mod_reforged.ModElement {
 			protected void func_110147_ax() {
 				super.func_110147_ax();
 				if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-					this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+					this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 				if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-					this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+					this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 				if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-					this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+					this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 				if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 			}
 
 	}

@@ -18,6 +18,6 @@ public class MCreatorPetsGoblinPlayerCollidesWithThisMob extends goblin_mod_refo
 		Entity entity = (Entity) dependencies.get("entity");
 		// The pet goblin heals the player who touches it
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70691_i((float) 1);
+			((EntityLivingBase) entity).func_70691_i(1);
 	}
 }

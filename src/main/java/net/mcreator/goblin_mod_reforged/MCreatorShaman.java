@@ -79,7 +79,7 @@ public class MCreatorShaman extends goblin_mod_reforged.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151059_bz, (int) (1));
+						return new ItemStack(Items.field_151059_bz, 1);
 					}
 				});
 	}
@@ -91,14 +91,14 @@ public class MCreatorShaman extends goblin_mod_reforged.ModElement {
 			field_70728_aV = 50;
 			field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorStaffofteleport.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorStaffofteleport.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -108,13 +108,13 @@ public class MCreatorShaman extends goblin_mod_reforged.ModElement {
 			return null;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goblin_mod_reforged:mod.goblinlord1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goblin_mod_reforged:mod.goblinlord1"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goblin_mod_reforged:mod.goblinlordhurt1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goblin_mod_reforged:mod.goblinlordhurt1"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goblin_mod_reforged:mod.goblinlorddead1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("goblin_mod_reforged:mod.goblinlorddead1"));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;
@@ -178,20 +178,20 @@ public class MCreatorShaman extends goblin_mod_reforged.ModElement {
 		}
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
-		EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, (EntityLivingBase) this);
-		double d0 = (target.field_70163_u + (double) target.func_70047_e() - 1.1D);
+		EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
+		double d0 = (target.field_70163_u + target.func_70047_e() - 1.1D);
 		double d1 = target.field_70165_t - this.field_70165_t;
 		double d2 = d0 - entityarrow.field_70163_u;
 		double d3 = target.field_70161_v - this.field_70161_v;
 		float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2+f1, d3, 1.6F, (float) (12));
+			entityarrow.func_70186_c(d1, d2+f1, d3, 1.6F, 12.0F);
 		this.field_70170_p.func_72838_d(entityarrow);
 		}
 		public boolean func_184222_aU() {
 	        return false;
 	    }
         // Boss bar shown to tracking players, filled by the current health ratio
-        private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
         @Override
         public void func_184178_b(EntityPlayerMP player) {
 	        super.func_184178_b(player);

@@ -37,6 +37,6 @@ public class MCreatorShamanMobDies extends goblin_mod_reforged.ModElement {
 		Item[] totems = new Item[]{MCreatorTotemArcane.block, MCreatorTotemRage.block, MCreatorTotemLumiere.block,
 				MCreatorTotemNature.block};
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(totems[world.field_73012_v.nextInt(4)], (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(totems[world.field_73012_v.nextInt(4)], 1)));
 	}
 }
