@@ -126,14 +126,10 @@ public static class EntityCustom extends EntityMob {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			// Runs the kill procedure when the chef dies
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorGoblinKillerAchievement.executeProcedure($_dependencies);
 			}
 		}

@@ -35,10 +35,6 @@ public class MCreatorInfernalArmor extends goblin_mod_reforged.ModElement {
 						@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 							super.onArmorTick(world, entity, itemstack);
-							int x = (int) entity.field_70165_t;
-							int y = (int) entity.field_70163_u;
-							int z = (int) entity.field_70161_v;
-
 							HashMap $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
 							MCreatorInfernalArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -48,10 +44,6 @@ public class MCreatorInfernalArmor extends goblin_mod_reforged.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 						@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-							int x = (int) entity.field_70165_t;
-							int y = (int) entity.field_70163_u;
-							int z = (int) entity.field_70161_v;
-
 							HashMap $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
 							MCreatorInfernalArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -61,10 +53,6 @@ public class MCreatorInfernalArmor extends goblin_mod_reforged.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 						@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-							int x = (int) entity.field_70165_t;
-							int y = (int) entity.field_70163_u;
-							int z = (int) entity.field_70161_v;
-
 							HashMap $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
 							MCreatorInfernalArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -74,10 +62,6 @@ public class MCreatorInfernalArmor extends goblin_mod_reforged.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 						@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-							int x = (int) entity.field_70165_t;
-							int y = (int) entity.field_70163_u;
-							int z = (int) entity.field_70161_v;
-
 							HashMap $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
 							MCreatorInfernalArmorBootsTickEvent.executeProcedure($_dependencies);

@@ -126,15 +126,9 @@ public class MCreatorKingGoblin extends goblin_mod_reforged.ModElement {
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorGoblinKillerAchievement.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", this);
+				MCreatorGoblinKillerAchievement.executeProcedure($_dependencies);
 			}
 		}
 
