@@ -41,7 +41,7 @@ public int func_77626_a(ItemStack itemstack) {
 return 5;
 }
 @Override
-public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {return 1f;
+public float func_150893_a(ItemStack itemstack, IBlockState state) {return 1f;
 }
 
 }

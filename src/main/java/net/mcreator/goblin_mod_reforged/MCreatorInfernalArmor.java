@@ -29,9 +29,9 @@ public class MCreatorInfernalArmor extends goblin_mod_reforged.ModElement {
 
 	public MCreatorInfernalArmor(goblin_mod_reforged instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INFERNALARMOR", "goblin_mod_reforged:infernal", 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INFERNALARMOR", "goblin_mod_reforged:infernal", 20,
 				new int[]{3, 6, 8, 3}, 10, null, 2.0F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 						@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 							super.onArmorTick(world, entity, itemstack);
@@ -41,7 +41,7 @@ public class MCreatorInfernalArmor extends goblin_mod_reforged.ModElement {
 						}
 					}.func_77655_b("infernalarmorhelmet").setRegistryName("infernalarmorhelmet")
 					.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 						@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 							HashMap $_dependencies = new HashMap<>();
@@ -50,7 +50,7 @@ public class MCreatorInfernalArmor extends goblin_mod_reforged.ModElement {
 						}
 					}.func_77655_b("infernalarmorbody").setRegistryName("infernalarmorbody")
 					.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 						@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 							HashMap $_dependencies = new HashMap<>();
@@ -59,7 +59,7 @@ public class MCreatorInfernalArmor extends goblin_mod_reforged.ModElement {
 						}
 					}.func_77655_b("infernalarmorlegs").setRegistryName("infernalarmorlegs")
 					.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 						@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 							HashMap $_dependencies = new HashMap<>();

@@ -152,9 +152,9 @@ public class MCreatorKingGoblin extends goblin_mod_reforged.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0);
 		}
 
-		protected void func_70628_a(boolean par1, int par2) {
-			super.func_70628_a(par1, par2);
-			if (par1)
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
 				func_145779_a((new ItemStack(Items.field_151156_bN, 1)).func_77973_b(), 1);
 		}
 

@@ -189,19 +189,19 @@ public class MCreatorPetsGoblin extends goblin_mod_reforged.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			nose2.func_78785_a(f5);
-			nose1.func_78785_a(f5);
-			ear1.func_78785_a(f5);
-			ear2.func_78785_a(f5);
-			face.func_78785_a(f5);
-			arm1.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			nose2.func_78785_a(scale);
+			nose1.func_78785_a(scale);
+			ear1.func_78785_a(scale);
+			ear2.func_78785_a(scale);
+			face.func_78785_a(scale);
+			arm1.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -210,22 +210,22 @@ public class MCreatorPetsGoblin extends goblin_mod_reforged.ModElement {
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.face.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.face.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.nose2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.nose2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.nose1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.nose1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ear1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ear1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ear2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ear2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.face.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.face.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.nose2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.nose2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.nose1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.nose1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.ear1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ear1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.ear2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ear2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 
 	}

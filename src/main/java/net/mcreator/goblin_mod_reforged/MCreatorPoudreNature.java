@@ -44,7 +44,7 @@ public class MCreatorPoudreNature extends goblin_mod_reforged.ModElement {
 			return 5;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}
