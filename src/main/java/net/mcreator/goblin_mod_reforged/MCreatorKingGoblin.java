@@ -295,16 +295,16 @@ public class MCreatorKingGoblin extends goblin_mod_reforged.ModElement {
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			this.face.field_78796_g = netHeadYaw / 57.295776f;
-			this.face.field_78795_f = headPitch / 57.295776f;
-			this.nose2.field_78796_g = netHeadYaw / 57.295776f;
-			this.nose2.field_78795_f = headPitch / 57.295776f;
-			this.nose1.field_78796_g = netHeadYaw / 57.295776f;
-			this.nose1.field_78795_f = headPitch / 57.295776f;
-			this.ear1.field_78796_g = netHeadYaw / 57.295776f;
-			this.ear1.field_78795_f = headPitch / 57.295776f;
-			this.ear2.field_78796_g = netHeadYaw / 57.295776f;
-			this.ear2.field_78795_f = headPitch / 57.295776f;
+			this.face.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.face.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.nose2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.nose2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.nose1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.nose1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.ear1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ear1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.ear2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ear2.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
